@@ -1,0 +1,6 @@
+// Stand-in for Facebook Audience Network.
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+    void onAdLoaded(Ad ad);
+}
