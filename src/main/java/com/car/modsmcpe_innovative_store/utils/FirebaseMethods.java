@@ -3,7 +3,11 @@ package com.car.modsmcpe_innovative_store.utils;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.car.modsmcpe_innovative_store.models.Article;
 import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -38,6 +42,18 @@ public class FirebaseMethods {
         databaseReference = firebaseDatabase.getReference();
 
 
+    }
+
+    public void getContent(final RecyclerView.Adapter adapter) {
+        StaticData.articleArrayList.clear();
+        childEventListener = new ChildEventListener() {
+            @Override
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+                StaticData.articleArrayList.add(dataSnapshot.getValue(Article.class));
+                adapter.notifyDataSetChanged();
+            }
+        };
+        databaseReference.child(REF_CONTENT).addChildEventListener(childEventListener);
     }
 
 
