@@ -3,6 +3,7 @@ set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 cd target
 mkdir -p r classes/com/android/tools
+res= pkgs=
 for aar in dependency/*.aar; do
     dir=$(basename $aar .aar)
     unzip -qo $aar -d $dir
