@@ -33,7 +33,7 @@ public class DatabaseReference {
         }
     }
 
-    public void addValueEventListener(final ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         final DataSnapshot snapshot = read();
         new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
     }

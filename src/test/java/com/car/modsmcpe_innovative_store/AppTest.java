@@ -42,7 +42,9 @@ public class AppTest {
                 + "inter_delay:3,appnext:{banner:n,inter:n,native:n},store:s},"
                 + "content:{a1:{title:House,description:Walls},a2:{isAds:true},a3:{link:'<p>Hi</p>'}}}");
         StaticData.SHOW_INTERTISIAL_COUNT = 1;
-        Activity start = next(Robolectric.setupActivity(SplashScreenActivity.class));
+        Activity splash = Robolectric.setupActivity(SplashScreenActivity.class);
+        Activity start = next(splash);
+        assertTrue(splash.isFinishing());
         assertEquals("http://google.com", StaticData.GET_PRO_VERSION);
         ViewGroup list = start.findViewById(R.id.recycler_view);
         assertEquals("House", ((TextView) list.getChildAt(0).findViewById(R.id.txt_title)).getText().toString());

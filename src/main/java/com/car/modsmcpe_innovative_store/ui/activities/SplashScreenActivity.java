@@ -65,6 +65,7 @@ TextView textView5;
 
 
                 startActivity(new Intent(SplashScreenActivity.this, StartActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                finish();
 
 
             }
@@ -75,9 +76,7 @@ TextView textView5;
             }
         };
 
-        // This is a persistent listener, not a single read: each later change to the ads node
-        // reruns onDataChange and starts StartActivity again.
-        databaseReference.child(FirebaseMethods.REF_ADS).addValueEventListener(appChildListener);
+        databaseReference.child(FirebaseMethods.REF_ADS).addListenerForSingleValueEvent(appChildListener);
     }
 
 
