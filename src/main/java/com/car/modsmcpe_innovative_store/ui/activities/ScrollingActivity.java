@@ -1,6 +1,5 @@
 package com.car.modsmcpe_innovative_store.ui.activities;
 
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -77,7 +76,7 @@ public class ScrollingActivity extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.img_content);
         // CURRENT_ARTICLE must be set before this activity starts, because the default Article has
         // only null fields.
-        Glide.with((Context) this).load(StaticData.CURRENT_ARTICLE.image).into(imageView);
+        Glide.with(this).load(StaticData.CURRENT_ARTICLE.image).into(imageView);
 
         TextView txt_content = findViewById(R.id.txt_content);
         txt_content.setText(StaticData.CURRENT_ARTICLE.description);
